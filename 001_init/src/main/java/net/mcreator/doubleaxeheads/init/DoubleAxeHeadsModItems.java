@@ -3,12 +3,14 @@ package net.mcreator.doubleaxeheads.init;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.doubleaxeheads.DoubleAxeHeadsMod;
+import net.mcreator.doubleaxeheads.DoubleAxeHeadsModElements;
 import net.mcreator.doubleaxeheads.item.DoubleHeadedCopperAxeItem;
 import net.mcreator.doubleaxeheads.item.DoubleHeadedDiamondAxeItem;
 import net.mcreator.doubleaxeheads.item.DoubleHeadedIronAxeItem;
 import net.mcreator.doubleaxeheads.item.DoubleHeadedNetheriteAxeItem;
 import net.mcreator.doubleaxeheads.item.DoubleHeadedWaxedCopperAxeItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,17 +22,18 @@ public class DoubleAxeHeadsModItems {
 	 * later would still be null when register is called.
 	 */
 	private static final List<Item> REGISTRY = new ArrayList<>();
-	public static final Item DOUBLE_HEADED_DIAMOND_AXE = register(new DoubleHeadedDiamondAxeItem());
-	public static final Item DOUBLE_HEADED_IRON_AXE = register(new DoubleHeadedIronAxeItem());
-	public static final Item DOUBLE_HEADED_NETHERITE_AXE = register(new DoubleHeadedNetheriteAxeItem());
-	public static final Item DOUBLE_HEADED_COPPER_AXE = register(new DoubleHeadedCopperAxeItem());
-	public static final Item DOUBLE_HEADED_WAXED_COPPER_AXE = register(new DoubleHeadedWaxedCopperAxeItem());
+	public static final Item DOUBLE_HEADED_DIAMOND_AXE = register(DoubleHeadedDiamondAxeItem.class);
+	public static final Item DOUBLE_HEADED_IRON_AXE = register(DoubleHeadedIronAxeItem.class);
+	public static final Item DOUBLE_HEADED_NETHERITE_AXE = register(DoubleHeadedNetheriteAxeItem.class);
+	public static final Item DOUBLE_HEADED_COPPER_AXE = register(DoubleHeadedCopperAxeItem.class);
+	public static final Item DOUBLE_HEADED_WAXED_COPPER_AXE = register(DoubleHeadedWaxedCopperAxeItem.class);
 
 	/**
 	 * Queues the item for registerItems and hands it back, so each field holds the same instance
 	 * that gets registered.
 	 */
-	private static Item register(Item item) {
+	private static Item register(Class<? extends DoubleAxeHeadsModElements.ModElement> element) {
+		Item item = DoubleAxeHeadsMod.elements.getItem(element);
 		REGISTRY.add(item);
 		return item;
 	}

@@ -1,7 +1,7 @@
 package net.mcreator.doubleaxeheads.init;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -9,12 +9,12 @@ public class DoubleAxeHeadsModTabs {
 	/**
 	 * Null until load runs, and each call to load replaces it with a new tab instance.
 	 */
-	public static CreativeModeTab TAB_DOUBLE_AXE_HEADS;
+	public static ItemGroup TAB_DOUBLE_AXE_HEADS;
 
 	public static void load() {
-		TAB_DOUBLE_AXE_HEADS = new CreativeModeTab("tabdouble_axe_heads") {
+		TAB_DOUBLE_AXE_HEADS = new ItemGroup("tabdouble_axe_heads") {
 			@Override
-			public ItemStack m_6976_() {
+			public ItemStack func_78016_d() {
 				return new ItemStack(DoubleAxeHeadsModItems.DOUBLE_HEADED_DIAMOND_AXE);
 			}
 
