@@ -58,7 +58,7 @@ class DoubleAxeHeadsModTest {
 
 	@Test
 	void eachElementsHolderHoldsTheRegisteredAxe() {
-		Item[] holders = {DoubleHeadedDiamondAxeItem.block, DoubleHeadedIronAxeItem.block,
+		Item[] holders = { DoubleHeadedDiamondAxeItem.block, DoubleHeadedIronAxeItem.block,
 				DoubleHeadedNetheriteAxeItem.block, DoubleHeadedCopperAxeItem.block, DoubleHeadedWaxedCopperAxeItem.block };
 		for (int i = 0; i < 5; i++)
 			assertSame(registered(i), holders[i]);
