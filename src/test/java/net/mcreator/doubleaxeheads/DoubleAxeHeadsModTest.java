@@ -36,7 +36,7 @@ class DoubleAxeHeadsModTest {
 	@Test
 	void eachAxeHasItsFilesValues() {
 		// uses, speed, attack damage, harvest level, enchantability, attack speed
-		double[][] values = { { 1561, 4, 11, 3, 10, -3.5 }, { 250, 4, 10, 2, 2, -3.55 }, { 2031, 4, 12, 1, 15, -3.5 },
+		double[][] values = { { 1561, 4, 11, 3, 10, -3.5 }, { 250, 4, 10, 2, 2, -3.55 }, { 2031, 4, 12, 4, 15, -3.5 },
 				{ 190, 4, 9, 1, 13, -3.55 }, { 190, 4, 9, 1, 13, -3.55 } };
 		for (int i = 0; i < 5; i++) {
 			AxeItem axe = (AxeItem) registered(i);

@@ -40,7 +40,7 @@ public class DoubleHeadedNetheriteAxeItem extends DoubleAxeHeadsModElements.ModE
 			}
 
 			public int func_200925_d() {
-				return 1;
+				return 4;
 			}
 
 			public int func_200927_e() {
