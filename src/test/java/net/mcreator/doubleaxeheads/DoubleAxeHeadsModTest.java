@@ -58,8 +58,8 @@ class DoubleAxeHeadsModTest {
 
 	@Test
 	void eachElementsHolderHoldsTheRegisteredAxe() {
-		Item[] holders = { DoubleHeadedDiamondAxeItem.block, DoubleHeadedIronAxeItem.block,
-				DoubleHeadedNetheriteAxeItem.block, DoubleHeadedCopperAxeItem.block, DoubleHeadedWaxedCopperAxeItem.block };
+		Item[] holders = { DoubleHeadedDiamondAxeItem.item, DoubleHeadedIronAxeItem.item,
+				DoubleHeadedNetheriteAxeItem.item, DoubleHeadedCopperAxeItem.item, DoubleHeadedWaxedCopperAxeItem.item };
 		for (int i = 0; i < 5; i++)
 			assertSame(registered(i), holders[i]);
 	}

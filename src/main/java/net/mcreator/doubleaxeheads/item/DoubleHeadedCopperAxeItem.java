@@ -15,7 +15,7 @@ public class DoubleHeadedCopperAxeItem extends DoubleAxeHeadsModElements.ModElem
 	 * stays null until then, so both strings must change together.
 	 */
 	@ObjectHolder("double_axe_heads:double_headed_copper_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DoubleHeadedCopperAxeItem(DoubleAxeHeadsModElements instance) {
 		super(instance, 5);

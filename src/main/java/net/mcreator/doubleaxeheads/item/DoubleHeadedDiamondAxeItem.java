@@ -15,7 +15,7 @@ public class DoubleHeadedDiamondAxeItem extends DoubleAxeHeadsModElements.ModEle
 	 * stays null until then, so both strings must change together.
 	 */
 	@ObjectHolder("double_axe_heads:double_headed_diamond_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DoubleHeadedDiamondAxeItem(DoubleAxeHeadsModElements instance) {
 		super(instance, 1);

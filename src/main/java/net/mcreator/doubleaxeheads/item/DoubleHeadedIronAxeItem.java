@@ -15,7 +15,7 @@ public class DoubleHeadedIronAxeItem extends DoubleAxeHeadsModElements.ModElemen
 	 * stays null until then, so both strings must change together.
 	 */
 	@ObjectHolder("double_axe_heads:double_headed_iron_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DoubleHeadedIronAxeItem(DoubleAxeHeadsModElements instance) {
 		super(instance, 2);

@@ -15,7 +15,7 @@ public class DoubleHeadedNetheriteAxeItem extends DoubleAxeHeadsModElements.ModE
 	 * stays null until then, so both strings must change together.
 	 */
 	@ObjectHolder("double_axe_heads:double_headed_netherite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DoubleHeadedNetheriteAxeItem(DoubleAxeHeadsModElements instance) {
 		super(instance, 3);

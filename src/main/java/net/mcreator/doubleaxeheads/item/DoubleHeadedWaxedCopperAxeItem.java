@@ -15,7 +15,7 @@ public class DoubleHeadedWaxedCopperAxeItem extends DoubleAxeHeadsModElements.Mo
 	 * stays null until then, so both strings must change together.
 	 */
 	@ObjectHolder("double_axe_heads:double_headed_waxed_copper_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DoubleHeadedWaxedCopperAxeItem(DoubleAxeHeadsModElements instance) {
 		super(instance, 6);

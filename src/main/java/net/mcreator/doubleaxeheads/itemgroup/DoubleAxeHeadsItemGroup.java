@@ -26,7 +26,7 @@ public class DoubleAxeHeadsItemGroup extends DoubleAxeHeadsModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DoubleHeadedDiamondAxeItem.block);
+				return new ItemStack(DoubleHeadedDiamondAxeItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
