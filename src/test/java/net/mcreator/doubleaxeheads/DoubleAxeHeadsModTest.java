@@ -28,8 +28,8 @@ class DoubleAxeHeadsModTest {
 
 	@Test
 	void registersTheFiveAxesOnceEachIntoTheFields() throws Exception {
-		assertEquals(5, ModLoader.ITEMS.size());
-		for (int i = 0; i < 5; i++)
+		assertEquals(NAMES.length, ModLoader.ITEMS.size());
+		for (int i = 0; i < NAMES.length; i++)
 			assertSame(registered(i), DoubleAxeHeadsModItems.class.getField("DOUBLE_HEADED_" + NAMES[i].toUpperCase() + "_AXE").get(null));
 	}
 
@@ -38,7 +38,7 @@ class DoubleAxeHeadsModTest {
 		// uses, speed, attack damage, harvest level, enchantability, attack speed
 		double[][] values = { { 1561, 4, 11, 3, 10, -3.5 }, { 250, 4, 10, 2, 2, -3.55 }, { 2031, 4, 12, 4, 15, -3.5 },
 				{ 190, 4, 9, 1, 13, -3.55 }, { 190, 4, 9, 1, 13, -3.55 } };
-		for (int i = 0; i < 5; i++) {
+		for (int i = 0; i < NAMES.length; i++) {
 			AxeItem axe = (AxeItem) registered(i);
 			assertArrayEquals(values[i], new double[] { axe.tier.func_200926_a(), axe.tier.func_200928_b(), axe.attackDamage,
 					axe.tier.func_200925_d(), axe.tier.func_200927_e(), axe.attackSpeed }, 1e-6, NAMES[i]);
@@ -60,7 +60,7 @@ class DoubleAxeHeadsModTest {
 	void eachElementsHolderHoldsTheRegisteredAxe() {
 		Item[] holders = { DoubleHeadedDiamondAxeItem.item, DoubleHeadedIronAxeItem.item,
 				DoubleHeadedNetheriteAxeItem.item, DoubleHeadedCopperAxeItem.item, DoubleHeadedWaxedCopperAxeItem.item };
-		for (int i = 0; i < 5; i++)
+		for (int i = 0; i < NAMES.length; i++)
 			assertSame(registered(i), holders[i]);
 	}
 
